@@ -1,0 +1,6 @@
+package com.symenia.games.linesthegame;
+
+public class AndroidFixes {
+
+    public static int currentUpdateNoticeVersion = 1;
+}
