@@ -12,11 +12,10 @@ public class PackageReplacedReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        int notice = AndroidFixes.currentUpdateNoticeVersion - 1;
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
         // Returns early once a stored value of at least currentUpdateNoticeVersion is recorded;
         // any lower or missing value (default 0) falls through.
-        if (sp.getInt("PREFERENCE_SHOWN_UPDATE_NOTICE", 0) > notice) {
+        if (sp.getInt("PREFERENCE_SHOWN_UPDATE_NOTICE", 0) >= AndroidFixes.currentUpdateNoticeVersion) {
             return;
         }
         // apply() writes asynchronously, so onReceive returns without waiting for the disk write.
